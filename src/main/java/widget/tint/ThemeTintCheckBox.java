@@ -1,0 +1,76 @@
+package widget.tint;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.util.AttributeSet;
+
+import com.bumptech.glide.e_2;
+
+import electrical.engineering.notes.R;
+
+import app.listeners.k0_2;
+
+import p0.ViewTintHelper;
+
+/** Material-themed checkbox supporting tinting. */
+public final class ThemeTintCheckBox extends k0_2 {
+
+  /**
+   * Order matters: ColorStateList uses the first row that matches, and row i takes the colour at
+   * tintColors[i].
+   */
+  public static final int[][] tintStates =
+          new int[][] {
+            new int[] {android.R.attr.state_enabled, android.R.attr.state_checked},
+            new int[] {android.R.attr.state_enabled, -android.R.attr.state_checked},
+            new int[] {-android.R.attr.state_enabled, android.R.attr.state_checked},
+            new int[] {-android.R.attr.state_enabled, -android.R.attr.state_checked}
+          };
+
+  public boolean useMaterialThemeColors;
+  public ColorStateList tintList;
+
+  public ThemeTintCheckBox(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+
+  @Override
+  public final void onAttachedToWindow() {
+    super.onAttachedToWindow();
+
+    // Reapplies the material tint when it was requested but the view has no tint list once
+    // attached.
+    if (useMaterialThemeColors && p0.ViewTintHelper.getTintList(this) == null) {
+      setUseMaterialThemeColors(true);
+    }
+  }
+
+  public void setUseMaterialThemeColors(boolean value) {
+    useMaterialThemeColors = value;
+
+    p0.ViewTintHelper.setTintList(this, value ? getMaterialThemeColorsTintList() : null);
+  }
+
+  /**
+   * Built once and cached; later calls return the same list, so theme colours are read only on the
+   * first call.
+   */
+  private ColorStateList getMaterialThemeColorsTintList() {
+    if (tintList != null) {
+      return tintList;
+    }
+
+    int[] tintColors = new int[4];
+    int colorControlActivated = e_2.l(this, R.attr.colorControlActivated);
+    int colorOnSurface = e_2.l(this, R.attr.colorOnSurface);
+    int colorSurface = e_2.l(this, R.attr.colorSurface);
+    tintColors[0] = e_2.t(colorSurface, colorControlActivated, 1f);
+    tintColors[1] = e_2.t(colorSurface, colorOnSurface, 0.54f);
+    // Both disabled rows get the same colour, so the checked state does not change the tint while
+    // disabled.
+    tintColors[2] = e_2.t(colorSurface, colorOnSurface, 0.38f);
+    tintColors[3] = e_2.t(colorSurface, colorOnSurface, 0.38f);
+    tintList = new ColorStateList(tintStates, tintColors);
+    return tintList;
+  }
+}
