@@ -1,0 +1,6 @@
+package actions;
+
+/** Something that a click runs. */
+public interface ActionTarget {
+    void perform();
+}

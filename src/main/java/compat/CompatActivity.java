@@ -1,0 +1,7 @@
+package compat;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/** The AppCompat base that the app's screens extend. */
+public class CompatActivity extends AppCompatActivity {
+}
