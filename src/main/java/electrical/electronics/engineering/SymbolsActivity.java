@@ -34,7 +34,7 @@ public class SymbolsActivity extends CompatActivity {
         ArrayAdapter<String> adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, items);
 
         // Set the click listener for list items
-        symbolsList.setOnItemClickListener(new listeners.ItemClickListener(this, 3));
+        symbolsList.setOnItemClickListener(new handlers.ItemClickListener(this, 3));
 
         // Rows are the strings of the Symbols array resource, in resource order. Clicks on them go
         // to the listener registered above, tagged 3.
