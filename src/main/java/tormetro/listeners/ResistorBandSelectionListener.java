@@ -9,8 +9,8 @@ import android.widget.TextView;
 import electrical.electronics.engineering.ohmslaw.Resistor_Band;
 
 /**
- * Stores the chosen entry's text on the Resistor_Band field picked by index: 0 to B, 1 to C, 2 to
- * D, anything else to E.
+ * Stores the chosen entry's text on the Resistor_Band field picked by index: 0 to tensColor, 1 to
+ * onesColor, 2 to multiplierColor, anything else to toleranceColor.
  */
 public final class ResistorBandSelectionListener implements AdapterView.OnItemSelectedListener {
     public final int index;
@@ -28,19 +28,19 @@ public final class ResistorBandSelectionListener implements AdapterView.OnItemSe
     public void onItemSelected(AdapterView<?> parent, View view, int position, long l) {
         switch (index) {
             case 0:
-                resistorBand.B = parent.getItemAtPosition(position).toString();
+                resistorBand.tensColor = parent.getItemAtPosition(position).toString();
                 ((TextView) spinner.getSelectedView().findViewById(android.R.id.text1)).setTextColor(Color.BLACK);
                 break;
             case 1:
-                resistorBand.C = parent.getItemAtPosition(position).toString();
+                resistorBand.onesColor = parent.getItemAtPosition(position).toString();
                 ((TextView) spinner.getSelectedView().findViewById(android.R.id.text1)).setTextColor(Color.BLACK);
                 break;
             case 2:
-                resistorBand.D = parent.getItemAtPosition(position).toString();
+                resistorBand.multiplierColor = parent.getItemAtPosition(position).toString();
                 ((TextView) spinner.getSelectedView().findViewById(android.R.id.text1)).setTextColor(Color.BLACK);
                 break;
             default:
-                resistorBand.E = parent.getItemAtPosition(position).toString();
+                resistorBand.toleranceColor = parent.getItemAtPosition(position).toString();
                 ((TextView) spinner.getSelectedView().findViewById(android.R.id.text1)).setTextColor(Color.BLACK);
                 break;
         }

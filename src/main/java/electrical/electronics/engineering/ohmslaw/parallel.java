@@ -1,0 +1,34 @@
+package electrical.electronics.engineering.ohmslaw;
+
+import android.os.Bundle;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import compat.CompatActivity;
+
+import electrical.engineering.notes.R;
+
+import tormetro.listeners.ParallelCalcClickListener;
+
+/**
+ * Parallel resistance of up to four resistors. B to E hold the values and G to J whether each was
+ * given, F the result; K marks a click with no values.
+ */
+public class parallel extends CompatActivity {
+    public float B, C, D, E, F;
+    public boolean G, H, I, J, K;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_resistance);
+        setTitle(R.string.parallel);
+        EditText r1 = findViewById(R.id.edit_r1);
+        EditText r2 = findViewById(R.id.edit_r2);
+        EditText r3 = findViewById(R.id.edit_r3);
+        EditText r4 = findViewById(R.id.edit_r4);
+        TextView result = findViewById(R.id.text_result);
+        findViewById(R.id.button_calculate).setOnClickListener(new ParallelCalcClickListener(this, r1, r2, r3, r4, result, 1));
+        findViewById(R.id.button_clear).setOnClickListener(new ParallelCalcClickListener(this, r1, r2, r3, r4, result, 0));
+    }
+}
