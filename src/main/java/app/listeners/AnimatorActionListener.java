@@ -4,11 +4,6 @@ import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.content.res.ColorStateList;
 
-import androidx.appcompat.widget.ActionBarOverlayLayout;
-
-import com.google.android.material.behavior.HideBottomViewOnScrollBehavior;
-import com.google.android.material.transformation.ExpandableTransformationBehavior;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -37,29 +32,8 @@ public final class AnimatorActionListener extends AnimatorListenerAdapter {
     }
 
     @Override
-    public final void onAnimationCancel(Animator animation) {
-        // Kind 0 does the same work on cancel and on end, so the state is cleared however the
-        // animation stops.
-        switch (this.kind) {
-            case 0:
-                ActionBarOverlayLayout layout = (ActionBarOverlayLayout) this.target;
-                layout.z = null;
-                layout.m = false;
-                break;
-            default:
-                super.onAnimationCancel(animation);
-
-        }
-    }
-
-    @Override
     public final void onAnimationEnd(Animator animation) {
         switch (this.kind) {
-            case 0:
-                ActionBarOverlayLayout layout = (ActionBarOverlayLayout) this.target;
-                layout.z = null;
-                layout.m = false;
-                break;
             case 1:
                 Finishable finishable = (Finishable) this.target;
                 finishable.onFinished();
@@ -80,9 +54,6 @@ public final class AnimatorActionListener extends AnimatorListenerAdapter {
                     }
                 }
                 break;
-            case 3:
-                ((HideBottomViewOnScrollBehavior) this.target).h = null;
-                break;
             case 5:
                 androidx.activity.h_2.j(this.target);
                 throw null;
@@ -99,9 +70,6 @@ public final class AnimatorActionListener extends AnimatorListenerAdapter {
                 // prepare runs before the panel's animator starts.
                 panel.prepare();
                 panel.animator.start();
-                break;
-            case 8:
-                ((ExpandableTransformationBehavior) this.target).b = null;
                 break;
             default:
                 super.onAnimationEnd(animation);

@@ -1,0 +1,5 @@
+package continuation;
+
+/** One element of a coroutine context. */
+public interface ContextElement {
+}

@@ -1,0 +1,6 @@
+package tinting;
+
+/** Holds a tint state. */
+public class TintHolder {
+    public TintState state;
+}
