@@ -32,6 +32,15 @@ public final class AnimatorActionListener extends AnimatorListenerAdapter {
     }
 
     @Override
+    public final void onAnimationCancel(Animator animation) {
+        switch (this.kind) {
+            default:
+                super.onAnimationCancel(animation);
+
+        }
+    }
+
+    @Override
     public final void onAnimationEnd(Animator animation) {
         switch (this.kind) {
             case 1:
