@@ -10,7 +10,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import base.BaseActivity;
 
-import compat.DrawableLoader;
+import drawables.DrawableLoader;
 
 import electrical.engineering.notes.R;
 

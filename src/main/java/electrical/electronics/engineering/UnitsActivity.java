@@ -27,7 +27,7 @@ public class UnitsActivity extends CompatActivity {
         setContentView(R.layout.activity_units);
 
         recyclerView = findViewById(R.id.recyclerView);
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
 
         // Rows show in the order entries are appended here. Reordering these lines reorders the
         // list on screen.
