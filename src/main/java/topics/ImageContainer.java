@@ -6,7 +6,9 @@ import android.widget.FrameLayout;
 
 import electrical.electronics.engineering.AllTopicsActivity;
 
-/** Holds a full-screen note image and hands its touch events to the activity's gesture detector. */
+/**
+ * Holds a full-screen note image and hands its touch events to the activity's gesture detector.
+ */
 public class ImageContainer extends FrameLayout {
     public final AllTopicsActivity activity;
 
