@@ -121,7 +121,7 @@ public class VideosActivity extends CompatActivity {
         FullScreenAd.load(this, getString(R.string.admob_interstitial_id), adRequest, new InterstitialLoadCallback(this));
 
         RecyclerView recyclerView = findViewById(R.id.recyclerView);
-        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(layoutManager);
 
         ArrayList<VideoItem> videoList = new ArrayList<>();
