@@ -2,7 +2,6 @@ package electrical.electronics.engineering;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -10,6 +9,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.os.Looper;
 
 import electrical.electronics.engineering.quiz.MainGameActivity;
 
@@ -34,6 +34,11 @@ public class MainActivityTest {
     public void setUp() {
         RateManager.instance = null;
         prefs = RuntimeEnvironment.getApplication().getSharedPreferences("android_rate_pref_file", 0);
+    }
+
+    private static void click(AlertDialog dialog, int button) {
+        dialog.getButton(button).performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
     private AlertDialog launch() {
@@ -67,12 +72,12 @@ public class MainActivityTest {
     public void thirdLaunchAfterADayPromptsAndLaterOrNoKeepItAway() {
         prefs.edit().putLong("android_rate_install_date", System.currentTimeMillis() - 2 * DAY)
                 .putInt("android_rate_launch_times", 2).apply();
-        launch().getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
+        click(launch(), DialogInterface.BUTTON_NEUTRAL);
         assertTrue(prefs.getLong("android_rate_remind_interval", 0) > System.currentTimeMillis() - DAY);
         assertNull(launch());
 
         prefs.edit().putLong("android_rate_remind_interval", 0).apply();
-        launch().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        click(launch(), DialogInterface.BUTTON_NEGATIVE);
         assertFalse(prefs.getBoolean("android_rate_is_agree_show_dialog", true));
         assertNull(launch());
     }
@@ -81,9 +86,7 @@ public class MainActivityTest {
     public void rateOpensTheStorePage() {
         prefs.edit().putLong("android_rate_install_date", System.currentTimeMillis() - 2 * DAY)
                 .putInt("android_rate_launch_times", 2).apply();
-        AlertDialog dialog = launch();
-        assertNotNull(dialog);
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        click(launch(), DialogInterface.BUTTON_POSITIVE);
         Intent store = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("market://details?id=electrical.engineering.notes", store.getDataString());
         assertFalse(prefs.getBoolean("android_rate_is_agree_show_dialog", true));
