@@ -16,6 +16,7 @@ import base.BaseActivity;
 import electrical.engineering.notes.R;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Collections;
 
@@ -95,7 +96,9 @@ public class AllTopicsActivity extends BaseActivity {
             // the error is logged and the list stays on screen.
             String file = topicName + ".png";
             ImageView imageView;
-            Bitmap bitmap = BitmapFactory.decodeStream(assets.open("Notes/" + file));
+            InputStream stream = assets.open("Notes/" + file);
+            Bitmap bitmap = BitmapFactory.decodeStream(stream);
+            stream.close();
             imageView = new ImageView(this);
             imageView.setImageBitmap(bitmap);
             imageView.setScaleType(ImageView.ScaleType.FIT_XY);

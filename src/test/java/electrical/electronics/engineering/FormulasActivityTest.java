@@ -9,6 +9,8 @@ import android.widget.TextView;
 
 import electrical.engineering.notes.R;
 
+import formulas.Formula;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,6 +41,19 @@ public class FormulasActivityTest {
         assertEquals("Defines the power in an electrical circuit.", text(detail.descriptionView));
         assertEquals("Power (P), Voltage (V), Current (I)", text(detail.unitsView));
         assertEquals("If V = 10V and I = 2A, then P = 10V * 2A = 20W", text(detail.exampleView));
+    }
+
+    @Test
+    public void workedExamplesStateWhatTheirValuesGive() {
+        ListView list = Robolectric.buildActivity(FormulasActivity.class).setup().get().formulaList;
+        Formula impedance = (Formula) list.getAdapter().getItem(5);
+        assertEquals("Impedance", impedance.name);
+        // sqrt(4^2 + 2^2) = sqrt(20) = 4.47
+        assertTrue(impedance.example, impedance.example.endsWith("= 4.47Ω"));
+        Formula divider = (Formula) list.getAdapter().getItem(12);
+        assertEquals("Current Divider", divider.name);
+        assertEquals("If Itotal = 10A, Rtotal = 2Ω, and Rx = 4Ω, then Iout = 10A * (2Ω / 4Ω) = 5A",
+                divider.example);
     }
 
     @Test
