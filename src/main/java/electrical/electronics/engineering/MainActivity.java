@@ -13,7 +13,7 @@ import androidx.cardview.widget.CardView;
 
 import base.BaseActivity;
 
-import com.google.android.material.datepicker.w_2;
+import handlers.CardClickListener;
 
 import dialog.RateDialogHelper;
 
@@ -111,7 +111,7 @@ public class MainActivity extends BaseActivity {
             // Every grid child must be a CardView, or this cast throws ClassCastException. Each
             // card gets its own index i.
             CardView cardView = (CardView) mainGrid.getChildAt(i);
-            cardView.setOnClickListener(new w_2(i, 1, this));
+            cardView.setOnClickListener(new CardClickListener(i, 1, this));
         }
     }
 }

@@ -1,4 +1,4 @@
-package com.google.android.material.datepicker;
+package handlers;
 
 import android.content.Intent;
 import android.view.View;
@@ -17,7 +17,7 @@ import electrical.electronics.engineering.quiz.MainGameActivity;
  * Click listener whose behaviour is selected by {@code kind}. Kind 1 is a card of MainActivity's
  * grid: card {@code index} opens its section, in the grid's order.
  */
-public final class w_2 implements View.OnClickListener {
+public final class CardClickListener implements View.OnClickListener {
     public static final Class<?>[] SECTIONS = {
             AllTopicsActivity.class, FormulasActivity.class, ComponentsActivity.class, SymbolsActivity.class,
             UnitsActivity.class, CalculatorActivity.class, VideosActivity.class, MainGameActivity.class};
@@ -26,7 +26,7 @@ public final class w_2 implements View.OnClickListener {
     public final int kind;
     public final Object activity;
 
-    public w_2(int index, int kind, Object activity) {
+    public CardClickListener(int index, int kind, Object activity) {
         this.index = index;
         this.kind = kind;
         this.activity = activity;
