@@ -5,7 +5,7 @@ import android.view.WindowManager;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.app.ActionBar;
-import androidx.fragment.app.b0_2;
+import common.PlayerBackCallback;
 
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.options.IFramePlayerOptions;
@@ -24,7 +24,7 @@ public class VideoPlayerActivity extends CompatActivity {
     public YouTubePlayer player;
     public boolean fullScreenEnabled = false;
 
-    public final b0_2 backCallback = new b0_2(this, true, 1);
+    public final PlayerBackCallback backCallback = new PlayerBackCallback(this, true);
 
     @Override
     public final void onCreate(Bundle b0) {

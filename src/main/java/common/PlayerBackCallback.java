@@ -1,17 +1,14 @@
-package androidx.fragment.app;
+package common;
 
 import androidx.activity.OnBackPressedCallback;
 
 import electrical.electronics.engineering.VideoPlayerActivity;
 
-/**
- * The video player's back handling: back leaves fullscreen first, then closes the screen. Only
- * kind 1, this one, is ever built, so the kind is not kept.
- */
-public final class b0_2 extends OnBackPressedCallback {
+/** The video player's back handling: back leaves fullscreen first, then closes the screen. */
+public final class PlayerBackCallback extends OnBackPressedCallback {
     private final VideoPlayerActivity activity;
 
-    public b0_2(VideoPlayerActivity activity, boolean enabled, int kind) {
+    public PlayerBackCallback(VideoPlayerActivity activity, boolean enabled) {
         super(enabled);
         this.activity = activity;
     }
