@@ -4,16 +4,16 @@ import android.content.Context;
 import android.content.res.ColorStateList;
 import android.util.AttributeSet;
 
-import com.bumptech.glide.e_2;
+import com.google.android.material.color.MaterialColors;
 
 import electrical.engineering.notes.R;
 
-import app.listeners.k0_2;
+import androidx.appcompat.widget.AppCompatCheckBox;
 
-import p0.ViewTintHelper;
+import androidx.core.widget.CompoundButtonCompat;
 
 /** Material-themed checkbox supporting tinting. */
-public final class ThemeTintCheckBox extends k0_2 {
+public final class ThemeTintCheckBox extends AppCompatCheckBox {
 
   /**
    * Order matters: ColorStateList uses the first row that matches, and row i takes the colour at
@@ -40,7 +40,7 @@ public final class ThemeTintCheckBox extends k0_2 {
 
     // Reapplies the material tint when it was requested but the view has no tint list once
     // attached.
-    if (useMaterialThemeColors && p0.ViewTintHelper.getTintList(this) == null) {
+    if (useMaterialThemeColors && CompoundButtonCompat.getButtonTintList(this) == null) {
       setUseMaterialThemeColors(true);
     }
   }
@@ -48,7 +48,7 @@ public final class ThemeTintCheckBox extends k0_2 {
   public void setUseMaterialThemeColors(boolean value) {
     useMaterialThemeColors = value;
 
-    p0.ViewTintHelper.setTintList(this, value ? getMaterialThemeColorsTintList() : null);
+    CompoundButtonCompat.setButtonTintList(this, value ? getMaterialThemeColorsTintList() : null);
   }
 
   /**
@@ -61,15 +61,15 @@ public final class ThemeTintCheckBox extends k0_2 {
     }
 
     int[] tintColors = new int[4];
-    int colorControlActivated = e_2.l(this, R.attr.colorControlActivated);
-    int colorOnSurface = e_2.l(this, R.attr.colorOnSurface);
-    int colorSurface = e_2.l(this, R.attr.colorSurface);
-    tintColors[0] = e_2.t(colorSurface, colorControlActivated, 1f);
-    tintColors[1] = e_2.t(colorSurface, colorOnSurface, 0.54f);
+    int colorControlActivated = MaterialColors.getColor(this, R.attr.colorControlActivated);
+    int colorOnSurface = MaterialColors.getColor(this, R.attr.colorOnSurface);
+    int colorSurface = MaterialColors.getColor(this, R.attr.colorSurface);
+    tintColors[0] = MaterialColors.layer(colorSurface, colorControlActivated, 1f);
+    tintColors[1] = MaterialColors.layer(colorSurface, colorOnSurface, 0.54f);
     // Both disabled rows get the same colour, so the checked state does not change the tint while
     // disabled.
-    tintColors[2] = e_2.t(colorSurface, colorOnSurface, 0.38f);
-    tintColors[3] = e_2.t(colorSurface, colorOnSurface, 0.38f);
+    tintColors[2] = MaterialColors.layer(colorSurface, colorOnSurface, 0.38f);
+    tintColors[3] = MaterialColors.layer(colorSurface, colorOnSurface, 0.38f);
     tintList = new ColorStateList(tintStates, tintColors);
     return tintList;
   }
