@@ -1,13 +1,13 @@
 package cachekey;
 
-import e2.g_2;
+import com.bumptech.glide.load.Key;
 
 import java.security.MessageDigest;
 
 /**
- * A {@link g_2} that contains no data.
+ * A {@link Key} that contains no data.
  */
-public final class EmptySignature implements g_2 {
+public final class EmptySignature implements Key {
   /**
    * Shared instance; the class has no state, so one object serves every caller.
    */
@@ -17,7 +17,7 @@ public final class EmptySignature implements g_2 {
    * Writes nothing, so the digest is left exactly as it was.
    */
   @Override
-  public void a(MessageDigest messageDigest) {
+  public void updateDiskCacheKey(MessageDigest messageDigest) {
     // Do nothing
   }
 

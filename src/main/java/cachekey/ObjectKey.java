@@ -1,15 +1,15 @@
 package cachekey;
 
-import e2.g_2;
+import com.bumptech.glide.load.Key;
 
 import java.security.MessageDigest;
 
 /**
- * {@link g_2} implementation that wraps an arbitrary {@link Object} without
+ * {@link Key} implementation that wraps an arbitrary {@link Object} without
  * modifying it's form during calls to
- * {@link #a(MessageDigest)}.
+ * {@link #updateDiskCacheKey(MessageDigest)}.
  */
-public final class ObjectKey implements g_2 {
+public final class ObjectKey implements Key {
     public final Object object;
 
 	/**
@@ -24,10 +24,10 @@ public final class ObjectKey implements g_2 {
 	}
 
 	@Override
-    public void a(MessageDigest messageDigest) {
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
         // Only the toString() text reaches the digest, so objects with the same toString() output
         // produce identical digest bytes.
-        messageDigest.update(object.toString().getBytes(g_2.a));
+        messageDigest.update(object.toString().getBytes(CHARSET));
     }
 
     @Override

@@ -3,7 +3,7 @@ package cachekey;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
-import e2.g_2;
+import com.bumptech.glide.load.Key;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import org.junit.Test;
@@ -12,9 +12,9 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class CacheKeyTest {
-    private static byte[] digest(g_2 key) throws Exception {
+    private static byte[] digest(Key key) throws Exception {
         MessageDigest digest = MessageDigest.getInstance("SHA-256");
-        key.a(digest);
+        key.updateDiskCacheKey(digest);
         return digest.digest();
     }
 
