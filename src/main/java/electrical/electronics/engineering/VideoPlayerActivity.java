@@ -5,7 +5,6 @@ import android.view.WindowManager;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.app.ActionBar;
-import common.PlayerBackCallback;
 
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.options.IFramePlayerOptions;
@@ -16,6 +15,7 @@ import compat.CompatActivity;
 import electrical.engineering.notes.R;
 
 import common.FullScreenListener;
+import common.PlayerBackCallback;
 import common.PlayerReadyListener;
 
 /** @noinspection ALL*/
