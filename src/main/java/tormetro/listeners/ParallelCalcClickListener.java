@@ -48,85 +48,85 @@ public final class ParallelCalcClickListener implements View.OnClickListener {
                 String value4 = this.input4.getText().toString().trim();
                 // Values and flags are reset on every click so numbers from an earlier click never
                 // carry into this one.
-                activity.B = 0;
-                activity.C = 0;
-                activity.D = 0;
-                activity.E = 0;
-                activity.G = false;
-                activity.H = false;
-                activity.I = false;
-                activity.J = false;
+                activity.r1 = 0;
+                activity.r2 = 0;
+                activity.r3 = 0;
+                activity.r4 = 0;
+                activity.hasR1 = false;
+                activity.hasR2 = false;
+                activity.hasR3 = false;
+                activity.hasR4 = false;
 
                 // Each non-empty field is parsed as a float; text that is not a number makes
                 // Float.parseFloat throw NumberFormatException.
                 if (!value1.isEmpty()) {
-                    activity.B = Float.parseFloat(value1);
-                    activity.G = true;
+                    activity.r1 = Float.parseFloat(value1);
+                    activity.hasR1 = true;
                 }
 
                 if (!value2.isEmpty()) {
-                    activity.C = Float.parseFloat(value2);
-                    activity.H = true;
+                    activity.r2 = Float.parseFloat(value2);
+                    activity.hasR2 = true;
                 }
 
                 if (!value3.isEmpty()) {
-                    activity.D = Float.parseFloat(value3);
-                    activity.I = true;
+                    activity.r3 = Float.parseFloat(value3);
+                    activity.hasR3 = true;
                 }
 
                 if (!value4.isEmpty()) {
-                    activity.E = Float.parseFloat(value4);
-                    activity.J = true;
+                    activity.r4 = Float.parseFloat(value4);
+                    activity.hasR4 = true;
                 }
 
-                Log.d("float", activity.B + " " + activity.C + " " + activity.D + " " + activity.E);
+                Log.d("float", activity.r1 + " " + activity.r2 + " " + activity.r3 + " " + activity.r4);
 
                 // Cleared before the branches. Only the no-input branch sets it, and that blocks
                 // the result text below.
-                activity.K = false;
+                activity.noValues = false;
 
                 //cases for resistor input
                 // 1 value
-                if (activity.G && !activity.H && !activity.I && !activity.J) {
+                if (activity.hasR1 && !activity.hasR2 && !activity.hasR3 && !activity.hasR4) {
                     // A single filled field is reported unchanged.
-                    activity.F = activity.B;
-                } else if (!activity.G && activity.H && !activity.I && !activity.J) {
-                    activity.F = activity.C;
-                } else if (!activity.G && !activity.H && activity.I && !activity.J) {
-                    activity.F = activity.D;
-                } else if (!activity.G && !activity.H && !activity.I && activity.J) {
-                    activity.F = activity.E;
+                    activity.equivalent = activity.r1;
+                } else if (!activity.hasR1 && activity.hasR2 && !activity.hasR3 && !activity.hasR4) {
+                    activity.equivalent = activity.r2;
+                } else if (!activity.hasR1 && !activity.hasR2 && activity.hasR3 && !activity.hasR4) {
+                    activity.equivalent = activity.r3;
+                } else if (!activity.hasR1 && !activity.hasR2 && !activity.hasR3 && activity.hasR4) {
+                    activity.equivalent = activity.r4;
                     // 2 value
-                } else if (activity.G && activity.H && !activity.I && !activity.J) {
+                } else if (activity.hasR1 && activity.hasR2 && !activity.hasR3 && !activity.hasR4) {
                     // Reciprocal of the summed reciprocals: 100 and 100 give 1 / (0.01 + 0.01) =
                     // 50. A zero input has a reciprocal of Infinity, which makes the result 0.
-                    activity.F = 1 / (1 / activity.B + 1 / activity.C);
-                } else if (activity.G && !activity.H && activity.I && !activity.J) {
-                    activity.F = 1 / (1 / activity.B + 1 / activity.D);
-                } else if (activity.G && !activity.H && !activity.I && activity.J) {
-                    activity.F = 1 / (1 / activity.B + 1 / activity.E);
-                } else if (!activity.G && activity.H && activity.I && !activity.J) {
-                    activity.F = 1 / (1 / activity.C + 1 / activity.D);
-                } else if (!activity.G && activity.H && !activity.I && activity.J) {
-                    activity.F = 1 / (1 / activity.C + 1 / activity.E);
-                } else if (!activity.G && !activity.H && activity.I && activity.J) {
-                    activity.F = 1 / (1 / activity.D + 1 / activity.E);
+                    activity.equivalent = 1 / (1 / activity.r1 + 1 / activity.r2);
+                } else if (activity.hasR1 && !activity.hasR2 && activity.hasR3 && !activity.hasR4) {
+                    activity.equivalent = 1 / (1 / activity.r1 + 1 / activity.r3);
+                } else if (activity.hasR1 && !activity.hasR2 && !activity.hasR3 && activity.hasR4) {
+                    activity.equivalent = 1 / (1 / activity.r1 + 1 / activity.r4);
+                } else if (!activity.hasR1 && activity.hasR2 && activity.hasR3 && !activity.hasR4) {
+                    activity.equivalent = 1 / (1 / activity.r2 + 1 / activity.r3);
+                } else if (!activity.hasR1 && activity.hasR2 && !activity.hasR3 && activity.hasR4) {
+                    activity.equivalent = 1 / (1 / activity.r2 + 1 / activity.r4);
+                } else if (!activity.hasR1 && !activity.hasR2 && activity.hasR3 && activity.hasR4) {
+                    activity.equivalent = 1 / (1 / activity.r3 + 1 / activity.r4);
                     // 3 value
-                } else if (activity.G && activity.H && activity.I && !activity.J) {
-                    activity.F = 1 / (1 / activity.B + 1 / activity.C + 1 / activity.D);
-                } else if (activity.G && activity.H && !activity.I && activity.J) {
-                    activity.F = 1 / (1 / activity.B + 1 / activity.C + 1 / activity.E);
-                } else if (activity.G && !activity.H && activity.I && activity.J) {
-                    activity.F = 1 / (1 / activity.B + 1 / activity.E + 1 / activity.D);
-                } else if (!activity.G && activity.H && activity.I && activity.J) {
-                    activity.F = 1 / (1 / activity.C + 1 / activity.D + 1 / activity.E);
+                } else if (activity.hasR1 && activity.hasR2 && activity.hasR3 && !activity.hasR4) {
+                    activity.equivalent = 1 / (1 / activity.r1 + 1 / activity.r2 + 1 / activity.r3);
+                } else if (activity.hasR1 && activity.hasR2 && !activity.hasR3 && activity.hasR4) {
+                    activity.equivalent = 1 / (1 / activity.r1 + 1 / activity.r2 + 1 / activity.r4);
+                } else if (activity.hasR1 && !activity.hasR2 && activity.hasR3 && activity.hasR4) {
+                    activity.equivalent = 1 / (1 / activity.r1 + 1 / activity.r4 + 1 / activity.r3);
+                } else if (!activity.hasR1 && activity.hasR2 && activity.hasR3 && activity.hasR4) {
+                    activity.equivalent = 1 / (1 / activity.r2 + 1 / activity.r3 + 1 / activity.r4);
                     // 4 value
-                } else if (activity.G && activity.H && activity.I && activity.J) {
-                    activity.F = 1 / (1 / activity.C + 1 / activity.D + 1 / activity.E + 1 / activity.B);
+                } else if (activity.hasR1 && activity.hasR2 && activity.hasR3 && activity.hasR4) {
+                    activity.equivalent = 1 / (1 / activity.r2 + 1 / activity.r3 + 1 / activity.r4 + 1 / activity.r1);
                 } else {
                     // Reached only when all four fields are empty, because every other combination
                     // has its own branch above.
-                    activity.K = true;
+                    activity.noValues = true;
 
                     AlertDialog.Builder builder = new AlertDialog.Builder(activity);
                     builder.setMessage("Please input at least one value!").setCancelable(false);
@@ -137,10 +137,10 @@ public final class ParallelCalcClickListener implements View.OnClickListener {
 
                 }
 
-                if (!activity.K) {
+                if (!activity.noValues) {
                     // Uses Java's default float text followed by the ohm sign, for example
                     // "50.0Ω".
-                    this.result.setText("The equivalent resistance is " + activity.F + "\u03a9");
+                    this.result.setText("The equivalent resistance is " + activity.equivalent + "\u03a9");
                 }
             }
         }

@@ -11,12 +11,12 @@ import electrical.engineering.notes.R;
 import tormetro.listeners.ParallelCalcClickListener;
 
 /**
- * Parallel resistance of up to four resistors. B to E hold the values and G to J whether each was
- * given, F the result; K marks a click with no values.
+ * Parallel resistance of up to four resistors. r1 to r4 hold the values and hasR1 to hasR4 whether
+ * each was given, equivalent the result; noValues marks a click with no values.
  */
 public class parallel extends CompatActivity {
-    public float B, C, D, E, F;
-    public boolean G, H, I, J, K;
+    public float r1, r2, r3, r4, equivalent;
+    public boolean hasR1, hasR2, hasR3, hasR4, noValues;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
