@@ -27,12 +27,12 @@ public final class OhmsButtonListener implements View.OnClickListener {
      * The caller supplies mode; view, input and extra receive the three EditTexts in that order,
      * and host is the ohms activity.
      */
-    public OhmsButtonListener(ohms ohms, EditText editTextCurrentOne, EditText editTextResistanceOne, EditText editTextVoltageOne, int index) {
+    public OhmsButtonListener(ohms ohms, EditText editTextVoltageOne, EditText editTextResistanceOne, EditText editTextCurrentOne, int index) {
         this.mode = index;
         this.host = ohms;
-        this.view = editTextCurrentOne;
+        this.view = editTextVoltageOne;
         this.input = editTextResistanceOne;
-        this.extra = editTextVoltageOne;
+        this.extra = editTextCurrentOne;
     }
 
     /**
@@ -50,34 +50,34 @@ public final class OhmsButtonListener implements View.OnClickListener {
 
         switch (mode) {
             case 0 -> {
-                String current = ((EditText) this.view).getText().toString().trim();
+                String voltage = ((EditText) this.view).getText().toString().trim();
                 String resistance = ((EditText) this.input).getText().toString().trim();
-                String voltage = ((EditText) this.extra).getText().toString().trim();
+                String current = ((EditText) this.extra).getText().toString().trim();
 
-                ((ohms) this.host).B = !current.isEmpty();
-                ((ohms) this.host).C = !resistance.isEmpty();
-                ((ohms) this.host).D = !voltage.isEmpty();
-                Log.d("valid", ((ohms) this.host).B + String.valueOf(((ohms) this.host).C) + ((ohms) this.host).D);
+                ((ohms) this.host).hasVoltage = !voltage.isEmpty();
+                ((ohms) this.host).hasResistance = !resistance.isEmpty();
+                ((ohms) this.host).hasCurrent = !current.isEmpty();
+                Log.d("valid", ((ohms) this.host).hasVoltage + String.valueOf(((ohms) this.host).hasResistance) + ((ohms) this.host).hasCurrent);
 
                 // Exactly two fields must be non-empty, and the empty one receives the result. Any
                 // other combination, including all three filled, shows the error dialog.
-                if (((ohms) this.host).B && ((ohms) this.host).C && !((ohms) this.host).D) {
-                    ((ohms) this.host).E = Double.parseDouble(resistance);
+                if (((ohms) this.host).hasVoltage && ((ohms) this.host).hasResistance && !((ohms) this.host).hasCurrent) {
+                    ((ohms) this.host).resistance = Double.parseDouble(resistance);
                     // Text that is not a number makes Double.parseDouble throw
                     // NumberFormatException, and this method does not catch it.
-                    double voltageResult = Double.parseDouble(current) / ((ohms) this.host).E;
-                    ((EditText) this.extra).setText(String.valueOf(voltageResult > 1 && voltageResult < 10000 ? ((ohms) this.host).H.format(voltageResult) : ((ohms) this.host).G.format(voltageResult)));
-                } else if (((ohms) this.host).D && ((ohms) this.host).B && !((ohms) this.host).C) {
-                    ((ohms) this.host).F = Double.parseDouble(voltage);
-                    // Results strictly between 1 and 10000 are formatted through H and all others
-                    // through G, so exactly 1 or 10000 uses G.
-                    double resistanceResult = Double.parseDouble(current) / ((ohms) this.host).F;
-                    ((EditText) this.input).setText(String.valueOf(resistanceResult > 1 && resistanceResult < 10000 ? ((ohms) this.host).H.format(resistanceResult) : ((ohms) this.host).G.format(resistanceResult)));
-                } else if (((ohms) this.host).C && ((ohms) this.host).D && !((ohms) this.host).B) {
-                    ((ohms) this.host).E = Double.parseDouble(resistance);
-                    ((ohms) this.host).F = Double.parseDouble(voltage);
-                    double currentResult = ((ohms) this.host).F * ((ohms) this.host).E;
-                    ((EditText) this.view).setText(String.valueOf(currentResult > 1 && currentResult < 10000 ? ((ohms) this.host).H.format(currentResult) : ((ohms) this.host).G.format(currentResult)));
+                    double currentResult = Double.parseDouble(voltage) / ((ohms) this.host).resistance;
+                    ((EditText) this.extra).setText(currentResult > 1 && currentResult < 10000 ? ((ohms) this.host).plainFormat.format(currentResult) : ((ohms) this.host).scientificFormat.format(currentResult));
+                } else if (((ohms) this.host).hasCurrent && ((ohms) this.host).hasVoltage && !((ohms) this.host).hasResistance) {
+                    ((ohms) this.host).current = Double.parseDouble(current);
+                    // Results strictly between 1 and 10000 are formatted through plainFormat and all
+                    // others through scientificFormat, so exactly 1 or 10000 uses scientificFormat.
+                    double resistanceResult = Double.parseDouble(voltage) / ((ohms) this.host).current;
+                    ((EditText) this.input).setText(resistanceResult > 1 && resistanceResult < 10000 ? ((ohms) this.host).plainFormat.format(resistanceResult) : ((ohms) this.host).scientificFormat.format(resistanceResult));
+                } else if (((ohms) this.host).hasResistance && ((ohms) this.host).hasCurrent && !((ohms) this.host).hasVoltage) {
+                    ((ohms) this.host).resistance = Double.parseDouble(resistance);
+                    ((ohms) this.host).current = Double.parseDouble(current);
+                    double voltageResult = ((ohms) this.host).current * ((ohms) this.host).resistance;
+                    ((EditText) this.view).setText(voltageResult > 1 && voltageResult < 10000 ? ((ohms) this.host).plainFormat.format(voltageResult) : ((ohms) this.host).scientificFormat.format(voltageResult));
                 } else {
                     // The dialog cannot be cancelled, so the OK button is the only way to close
                     // it.
