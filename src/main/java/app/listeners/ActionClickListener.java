@@ -9,7 +9,7 @@ import electrical.electronics.engineering.ohmslaw.Resistor_Band;
 import electrical.electronics.engineering.quiz.MainGameActivity;
 import electrical.electronics.engineering.quiz.TriviaQuestion;
 import electrical.engineering.notes.R;
-import colors.ColorUtils;
+import androidx.core.content.ContextCompat;
 import actions.ActionTarget;
 import menu.PopupMenuItem;
 
@@ -179,10 +179,10 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 // All four answer buttons go back to white and are re-enabled, so the new question
                 // starts with no marked answer.
-                game.buttonA.setButtonColor(ColorUtils.getColor(game.getApplicationContext(), (R.color.white)));
-                game.buttonB.setButtonColor(ColorUtils.getColor(game.getApplicationContext(), (R.color.white)));
-                game.buttonC.setButtonColor(ColorUtils.getColor(game.getApplicationContext(), (R.color.white)));
-                game.buttonD.setButtonColor(ColorUtils.getColor(game.getApplicationContext(), (R.color.white)));
+                game.buttonA.setButtonColor(ContextCompat.getColor(game.getApplicationContext(), R.color.white));
+                game.buttonB.setButtonColor(ContextCompat.getColor(game.getApplicationContext(), R.color.white));
+                game.buttonC.setButtonColor(ContextCompat.getColor(game.getApplicationContext(), R.color.white));
+                game.buttonD.setButtonColor(ContextCompat.getColor(game.getApplicationContext(), R.color.white));
 
                 game.buttonA.setEnabled(true);
                 game.buttonB.setEnabled(true);

@@ -6,9 +6,9 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
-import app.listeners.ActionClickListener;
+import androidx.core.content.ContextCompat;
 
-import colors.ColorUtils;
+import app.listeners.ActionClickListener;
 
 import compat.CompatActivity;
 
@@ -74,11 +74,11 @@ public class MainGameActivity extends CompatActivity {
         for (FButton button : new FButton[] {buttonA, buttonB, buttonC, buttonD}) {
             button.setEnabled(false);
             if (button.getText().toString().equals(currentQuestion.answer)) {
-                button.setButtonColor(ColorUtils.getColor(this, R.color.green));
+                button.setButtonColor(ContextCompat.getColor(this, R.color.green));
             }
         }
         if (!right) {
-            ((FButton) view).setButtonColor(ColorUtils.getColor(this, R.color.red));
+            ((FButton) view).setButtonColor(ContextCompat.getColor(this, R.color.red));
         }
         AlertDialog dialog = new AlertDialog.Builder(this)
                 .setTitle(right ? "Correct!" : "Wrong!")
