@@ -11,7 +11,7 @@ import tasks.Finishable;
 import drawables.TintedList;
 import tinting.TintHolder;
 import tinting.TintState;
-import compat.TintCompat;
+import androidx.core.graphics.drawable.DrawableCompat;
 import animators.AnimatorHolder;
 import panels.AnimatedPanel;
 
@@ -59,7 +59,7 @@ public final class AnimatorActionListener extends AnimatorListenerAdapter {
                 for (int i = 0; i < size0; i++) {
                     ColorStateList tint = list1.get(i).state.tintList;
                     if (tint != null) {
-                        TintCompat.setTintList(tinted, tint);
+                        DrawableCompat.setTintList(tinted, tint);
                     }
                 }
                 break;
@@ -99,7 +99,7 @@ public final class AnimatorActionListener extends AnimatorListenerAdapter {
                     if (tint != null) {
                         // The colour is the one the tint list gives for the holder's drawable
                         // state, falling back to the default colour.
-                        TintCompat.setTint(tinted, tint.getColorForState(state.drawableState, tint.getDefaultColor()));
+                        DrawableCompat.setTint(tinted, tint.getColorForState(state.drawableState, tint.getDefaultColor()));
                     }
                 }
                 break;
