@@ -11,7 +11,7 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.ListView;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import electrical.engineering.notes.R;
 
@@ -29,7 +29,7 @@ import topics.TopicsAdapter;
  * Lists the note images in assets/Notes by name and shows one full screen. A non-null
  * imageContainer means an image is on screen.
  */
-public class AllTopicsActivity extends BaseActivity {
+public class AllTopicsActivity extends AppCompatActivity {
     public ListView listView;
     public AssetManager assets;
     public ArrayList topics;

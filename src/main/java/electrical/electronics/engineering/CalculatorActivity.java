@@ -7,7 +7,7 @@ import android.widget.ListView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import handlers.ItemClickListener;
 
@@ -16,7 +16,7 @@ import electrical.engineering.notes.R;
 /**
  * Lists the calculators by title.
  */
-public class CalculatorActivity extends BaseActivity {
+public class CalculatorActivity extends AppCompatActivity {
     public ListView listView;
 
     @Override

@@ -9,7 +9,7 @@ import android.widget.ListView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import handlers.ItemClickListener;
 
@@ -18,7 +18,7 @@ import electrical.engineering.notes.R;
 /**
  * Lists the component names from the components string array resource.
  */
-public class ComponentsActivity extends BaseActivity {
+public class ComponentsActivity extends AppCompatActivity {
     public ListView listView;
 
     @Override

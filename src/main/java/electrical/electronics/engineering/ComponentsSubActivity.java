@@ -9,14 +9,14 @@ import android.widget.ImageView;
 import androidx.activity.h_2;
 import androidx.appcompat.widget.Toolbar;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import electrical.engineering.notes.R;
 
 /**
  * Shows the diagram for one component, chosen by the "ComponentsDiagram" extra.
  */
-public class ComponentsSubActivity extends BaseActivity {
+public class ComponentsSubActivity extends AppCompatActivity {
 
     public Toolbar toolbar;
     public ImageView imageView;

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.TextView;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import electrical.engineering.notes.R;
 
@@ -12,7 +12,7 @@ import electrical.engineering.notes.R;
  * Shows one formula from five string extras: "name", "formula", "description", "units" and
  * "example".
  */
-public class FormulaDetailActivity extends BaseActivity {
+public class FormulaDetailActivity extends AppCompatActivity {
 
     public TextView nameView;
     public TextView formulaView;

@@ -3,7 +3,7 @@ package electrical.electronics.engineering;
 import android.os.Bundle;
 import android.widget.ListView;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import base.FormulaAdapter;
 
 import electrical.engineering.notes.R;
@@ -18,7 +18,7 @@ import java.util.List;
  * Screen that lists electrical formulas built in code, one row per Formula, with a click listener
  * working over the same entries.
  */
-public class FormulasActivity extends BaseActivity {
+public class FormulasActivity extends AppCompatActivity {
 
     public ListView formulaList;
 

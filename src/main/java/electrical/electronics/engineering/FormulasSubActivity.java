@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import androidx.activity.h_2;
 import androidx.appcompat.widget.Toolbar;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import drawables.DrawableLoader;
 
@@ -18,7 +18,7 @@ import electrical.engineering.notes.R;
  * Full-screen screen that shows one diagram image under a toolbar. The diagram is chosen by the
  * title passed in the "FormulasDiagram" extra.
  */
-public class FormulasSubActivity extends BaseActivity {
+public class FormulasSubActivity extends AppCompatActivity {
 
     public Toolbar toolbar;
     public ImageView imageView;

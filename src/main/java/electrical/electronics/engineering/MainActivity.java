@@ -11,7 +11,7 @@ import android.widget.GridLayout;
 
 import androidx.cardview.widget.CardView;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import handlers.CardClickListener;
 
@@ -25,7 +25,7 @@ import rate.RateDialogButtonListener;
 import rate.RateDialogPositiveListener;
 import rate.RateManager;
 
-public class MainActivity extends BaseActivity {
+public class MainActivity extends AppCompatActivity {
 
     public GridLayout mainGrid;
 

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.Toolbar;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import compat.ClickHandler;
-import compat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import electrical.engineering.notes.R;
 
@@ -18,7 +18,7 @@ import java.util.Locale;
 
 import common.InputWatcher;
 
-public class MainActivityVoltage extends CompatActivity {
+public class MainActivityVoltage extends AppCompatActivity {
 
     public EditText voltageInput;
     public EditText resistor1Input;

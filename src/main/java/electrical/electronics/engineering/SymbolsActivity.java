@@ -7,12 +7,12 @@ import android.widget.ListView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import compat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import electrical.engineering.notes.R;
 
 /** @noinspection ALL*/
-public class SymbolsActivity extends CompatActivity {
+public class SymbolsActivity extends AppCompatActivity {
 
     public ListView symbolsList;
 

@@ -10,12 +10,12 @@ import android.widget.ImageView;
 import androidx.activity.h_2;
 import androidx.appcompat.widget.Toolbar;
 
-import compat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import electrical.engineering.notes.R;
 
 /** @noinspection ALL*/
-public class SymbolsSubActivity extends CompatActivity {
+public class SymbolsSubActivity extends AppCompatActivity {
 
     public ImageView diagramImage;
 

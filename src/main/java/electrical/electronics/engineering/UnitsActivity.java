@@ -6,7 +6,7 @@ import androidx.activity.h_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import compat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import electrical.engineering.notes.R;
 
@@ -16,7 +16,7 @@ import common.UnitItem;
 import common.UnitsAdapter;
 
 /** @noinspection unused*/
-public class UnitsActivity extends CompatActivity {
+public class UnitsActivity extends AppCompatActivity {
 
     public RecyclerView recyclerView;
     public ArrayList<UnitItem> units;

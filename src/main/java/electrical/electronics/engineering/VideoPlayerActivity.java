@@ -10,7 +10,7 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.options.IFramePlayerOptions;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 
-import compat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import electrical.engineering.notes.R;
 
@@ -19,7 +19,7 @@ import common.PlayerBackCallback;
 import common.PlayerReadyListener;
 
 /** @noinspection ALL*/
-public class VideoPlayerActivity extends CompatActivity {
+public class VideoPlayerActivity extends AppCompatActivity {
 
     public YouTubePlayer player;
     public boolean fullScreenEnabled = false;

@@ -12,7 +12,7 @@ import adflags.AdFlags;
 import adflags.AdSwitches;
 import adflags.AdapterFactory;
 
-import compat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import electrical.engineering.notes.R;
 
@@ -45,7 +45,7 @@ import common.InterstitialLoadCallback;
 import common.VideoItem;
 
 /** @noinspection ALL*/
-public class VideosActivity extends CompatActivity {
+public class VideosActivity extends AppCompatActivity {
 
     public FullScreenAd interstitialAd;
     public String videoLink;

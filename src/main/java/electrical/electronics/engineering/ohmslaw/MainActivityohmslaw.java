@@ -2,14 +2,14 @@ package electrical.electronics.engineering.ohmslaw;
 
 import android.os.Bundle;
 
-import compat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import electrical.engineering.notes.R;
 
 import tormetro.listeners.TormeTroNavListener;
 
 /** The Ohm's law menu: Ohm's law, resistor colour bands and equivalent resistance. */
-public class MainActivityohmslaw extends CompatActivity {
+public class MainActivityohmslaw extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -4,16 +4,16 @@ import android.os.Bundle;
 import android.widget.ArrayAdapter;
 import android.widget.Spinner;
 
-import app.listeners.ActionClickListener;
+import androidx.appcompat.app.AppCompatActivity;
 
-import compat.CompatActivity;
+import app.listeners.ActionClickListener;
 
 import electrical.engineering.notes.R;
 
 import tormetro.listeners.ResistorBandSelectionListener;
 
 /** Resistor colour bands: four chosen colours give the resistance and its tolerance. */
-public class Resistor_Band extends CompatActivity {
+public class Resistor_Band extends AppCompatActivity {
     public String tensColor, onesColor, multiplierColor, toleranceColor;
     public float resistance, tolerance;
 

@@ -2,14 +2,14 @@ package electrical.electronics.engineering.ohmslaw;
 
 import android.os.Bundle;
 
-import compat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import electrical.engineering.notes.R;
 
 import tormetro.listeners.EquivalentResistorNavListener;
 
 /** The equivalent-resistance menu: back, series and parallel. */
-public class equivalent_resistor extends CompatActivity {
+public class equivalent_resistor extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -3,7 +3,7 @@ package electrical.electronics.engineering.ohmslaw;
 import android.os.Bundle;
 import android.widget.EditText;
 
-import compat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import electrical.engineering.notes.R;
 
@@ -16,7 +16,7 @@ import tormetro.listeners.OhmsButtonListener;
  * tell which fields are filled, resistance and current hold parsed values, plainFormat formats
  * results strictly between 1 and 10000 and scientificFormat all others.
  */
-public class ohms extends CompatActivity {
+public class ohms extends AppCompatActivity {
     public boolean hasVoltage, hasResistance, hasCurrent;
     public double resistance, current;
     public DecimalFormat scientificFormat = new DecimalFormat("0.###E0");

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import compat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import electrical.engineering.notes.R;
 
@@ -14,7 +14,7 @@ import tormetro.listeners.ParallelCalcClickListener;
  * Parallel resistance of up to four resistors. r1 to r4 hold the values and hasR1 to hasR4 whether
  * each was given, equivalent the result; noValues marks a click with no values.
  */
-public class parallel extends CompatActivity {
+public class parallel extends AppCompatActivity {
     public float r1, r2, r3, r4, equivalent;
     public boolean hasR1, hasR2, hasR3, hasR4, noValues;
 

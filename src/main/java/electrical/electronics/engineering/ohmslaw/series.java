@@ -4,14 +4,14 @@ import android.os.Bundle;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import compat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import electrical.engineering.notes.R;
 
 import tormetro.listeners.SeriesCalcClickListener;
 
 /** Series resistance of up to four resistors. */
-public class series extends CompatActivity {
+public class series extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -6,11 +6,10 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 
 import app.listeners.ActionClickListener;
-
-import compat.CompatActivity;
 
 import electrical.engineering.notes.R;
 
@@ -27,7 +26,7 @@ import java.util.List;
  * tap marks the answer right (green) or wrong (red, with the right one green) and a dialog leads
  * to the next question, or ends the game after the last.
  */
-public class MainGameActivity extends CompatActivity {
+public class MainGameActivity extends AppCompatActivity {
     public List questions = new ArrayList<TriviaQuestion>();
     public int questionIndex;
     public TriviaQuestion currentQuestion;
