@@ -21,7 +21,7 @@ public final class RateDialogButtonListener implements DialogInterface.OnClickLi
 
     @Override
     public void onClick(DialogInterface dialogInterface, int i) {
-        SharedPreferences.Editor editor = context.getSharedPreferences("android_rate_pref_file", 0).edit();
+        SharedPreferences.Editor editor = context.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE).edit();
         switch (kind) {
             case 0:
                 editor.putLong("android_rate_remind_interval", new Date().getTime());

@@ -18,7 +18,7 @@ public final class RateDialogPositiveListener implements DialogInterface.OnClick
     @Override
     public void onClick(DialogInterface dialogInterface, int i) {
         context.startActivity(dialogHelper.createStoreIntent(context));
-        context.getSharedPreferences("android_rate_pref_file", 0).edit()
+        context.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE).edit()
                 .putBoolean("android_rate_is_agree_show_dialog", false).apply();
     }
 }

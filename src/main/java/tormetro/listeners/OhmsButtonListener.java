@@ -135,7 +135,7 @@ public final class OhmsButtonListener implements View.OnClickListener {
                     // View.NO_ID, so the resource name is looked up only for views that have an
                     // id.
                     int id = this.view.getId();
-                    String idText = id == -1 ? "" : " with id '" + this.view.getContext().getResources().getResourceEntryName(id) + "'";
+                    String idText = id == View.NO_ID ? "" : " with id '" + this.view.getContext().getResources().getResourceEntryName(id) + "'";
                     throw new IllegalStateException("Could not find method " + this.input
                             + "(View) in a parent or ancestor Context for android:onClick "
                             + "attribute defined on view " + this.view.getClass() + idText);

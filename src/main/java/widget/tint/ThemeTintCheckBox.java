@@ -64,12 +64,12 @@ public final class ThemeTintCheckBox extends AppCompatCheckBox {
     int colorControlActivated = MaterialColors.getColor(this, R.attr.colorControlActivated);
     int colorOnSurface = MaterialColors.getColor(this, R.attr.colorOnSurface);
     int colorSurface = MaterialColors.getColor(this, R.attr.colorSurface);
-    tintColors[0] = MaterialColors.layer(colorSurface, colorControlActivated, 1f);
-    tintColors[1] = MaterialColors.layer(colorSurface, colorOnSurface, 0.54f);
+    tintColors[0] = MaterialColors.layer(colorSurface, colorControlActivated, MaterialColors.ALPHA_FULL);
+    tintColors[1] = MaterialColors.layer(colorSurface, colorOnSurface, MaterialColors.ALPHA_MEDIUM);
     // Both disabled rows get the same colour, so the checked state does not change the tint while
     // disabled.
-    tintColors[2] = MaterialColors.layer(colorSurface, colorOnSurface, 0.38f);
-    tintColors[3] = MaterialColors.layer(colorSurface, colorOnSurface, 0.38f);
+    tintColors[2] = MaterialColors.layer(colorSurface, colorOnSurface, MaterialColors.ALPHA_DISABLED);
+    tintColors[3] = MaterialColors.layer(colorSurface, colorOnSurface, MaterialColors.ALPHA_DISABLED);
     tintList = new ColorStateList(tintStates, tintColors);
     return tintList;
   }

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Build;
 import android.os.Bundle;
+import android.text.format.DateUtils;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.GridLayout;
@@ -58,13 +59,13 @@ public class MainActivity extends AppCompatActivity {
         // Store the install date on first launch, then count this launch
         Context context = rateManager.context;
         // A stored 0 means no install date yet, so the date is written only on the first launch.
-        if (context.getSharedPreferences("android_rate_pref_file", 0).getLong("android_rate_install_date", 0L) == 0L) {
-            SharedPreferences.Editor editor = context.getSharedPreferences("android_rate_pref_file", 0).edit();
+        if (context.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE).getLong("android_rate_install_date", 0L) == 0L) {
+            SharedPreferences.Editor editor = context.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE).edit();
             editor.putLong("android_rate_install_date", new Date().getTime());
             editor.apply();
         }
-        int launchCount = context.getSharedPreferences("android_rate_pref_file", 0).getInt("android_rate_launch_times", 0) + 1;
-        SharedPreferences.Editor editor = context.getSharedPreferences("android_rate_pref_file", 0).edit();
+        int launchCount = context.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE).getInt("android_rate_launch_times", 0) + 1;
+        SharedPreferences.Editor editor = context.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE).edit();
         editor.putInt("android_rate_launch_times", launchCount);
         // apply updates the in-memory preferences at once and disk later, so the read below
         // already sees the new count. The third launch itself can therefore show the dialog.
@@ -74,23 +75,24 @@ public class MainActivity extends AppCompatActivity {
         RateManager shownManager = RateManager.instance;
         Context prefsContext = shownManager.context;
         // The flag defaults to true, so the dialog stays eligible until false is stored.
-        if (prefsContext.getSharedPreferences("android_rate_pref_file", 0).getBoolean("android_rate_is_agree_show_dialog", true)
-                && prefsContext.getSharedPreferences("android_rate_pref_file", 0).getInt("android_rate_launch_times", 0) >= shownManager.launchTimes) {
-            long installDate = prefsContext.getSharedPreferences("android_rate_pref_file", 0).getLong("android_rate_install_date", 0L);
+        if (prefsContext.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE).getBoolean("android_rate_is_agree_show_dialog", true)
+                && prefsContext.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE).getInt("android_rate_launch_times", 0) >= shownManager.launchTimes) {
+            long installDate = prefsContext.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE).getLong("android_rate_install_date", 0L);
             int installDays = shownManager.installDays;
             // 86400000 ms is one day, so with installDays 1 the install must be at least
             // 86,400,000 ms old.
-            if (new Date().getTime() - installDate >= installDays * 86400000) {
-                long remindDate = prefsContext.getSharedPreferences("android_rate_pref_file", 0)
+            if (new Date().getTime() - installDate >= installDays * DateUtils.DAY_IN_MILLIS) {
+                long remindDate = prefsContext.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE)
                         .getLong("android_rate_remind_interval", 0L);
                 int remindIntervalDays = shownManager.remindIntervalDays;
                 // With no reminder stored the value is 0, so this check passes the first time.
-                if (new Date().getTime() - remindDate >= remindIntervalDays * 86400000) {
+                if (new Date().getTime() - remindDate >= remindIntervalDays * DateUtils.DAY_IN_MILLIS) {
                     RateManager dialogManager = RateManager.instance;
                     if (!isFinishing()) {
-                        int sdkInt;
                         AlertDialog.Builder builder = new AlertDialog.Builder(this,
-                                (sdkInt = Build.VERSION.SDK_INT) != 21 && sdkInt != 22 ? 0 : R.style.CustomLollipopDialogStyle);
+                                Build.VERSION.SDK_INT != Build.VERSION_CODES.LOLLIPOP
+                                        && Build.VERSION.SDK_INT != Build.VERSION_CODES.LOLLIPOP_MR1
+                                        ? 0 : R.style.CustomLollipopDialogStyle);
                         RateDialogHelper dialogHelper = dialogManager.dialogHelper;
                         builder.setMessage(getString(R.string.rate_dialog_message));
                         builder.setTitle(getString(R.string.rate_dialog_title));
