@@ -24,7 +24,7 @@ public abstract class RestrictedCoroutine extends CoroutineBase {
         }
 
         if (isFailed) {
-            throw new IllegalArgumentException(message.toString());
+            throw new IllegalArgumentException(message);
         }
     }
 

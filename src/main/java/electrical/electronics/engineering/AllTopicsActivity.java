@@ -47,7 +47,7 @@ public class AllTopicsActivity extends AppCompatActivity {
                         View.SYSTEM_UI_FLAG_FULLSCREEN |
                         View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
         assets = getAssets();
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         // Must run before the adapter is built, because the adapter is handed the topics list
         // itself.
         initTopics();
@@ -134,7 +134,7 @@ public class AllTopicsActivity extends AppCompatActivity {
 
             // The earlier ListView went away with the old layout. It is looked up again and given
             // the same adapter, so the assets are not read again.
-            listView = (ListView) findViewById(R.id.listView);
+            listView = findViewById(R.id.listView);
             listView.setAdapter(adapter);
             listView.setOnItemClickListener(new TopicClickListener(this, 1));
 

@@ -30,9 +30,9 @@ public class CalculatorActivity extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN
         );
         Toolbar toolbar;
-        toolbar = (Toolbar)findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("Calculator");
-        listView = (ListView)findViewById(R.id.list_item);
+        listView = findViewById(R.id.list_item);
         // Items appear in array order, so a clicked position refers to this order. Reordering or
         // inserting titles changes what each position means.
         String calcTitles[] ={"Voltage Divider Rule",

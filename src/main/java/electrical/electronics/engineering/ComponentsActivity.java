@@ -30,9 +30,9 @@ public class ComponentsActivity extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN
         );
         Toolbar toolbar;
-        toolbar = (Toolbar)findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("Componenets");
-        listView= (ListView)findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         Resources res = getResources();
         // Display order and click positions follow the order of the resource, so editing that
         // array changes which entry each position refers to.

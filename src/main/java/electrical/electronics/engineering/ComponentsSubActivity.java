@@ -31,8 +31,8 @@ public class ComponentsSubActivity extends AppCompatActivity {
         );
         // Puts black behind the full-screen content.
         getWindow().getDecorView().setBackgroundResource(R.color.black);
-        toolbar = (Toolbar)findViewById(R.id.toolbar1);
-        imageView = (ImageView)findViewById(R.id.imageView);
+        toolbar = findViewById(R.id.toolbar1);
+        imageView = findViewById(R.id.imageView);
         Bundle extras = getIntent().getExtras();
         // Without extras, the toolbar keeps its layout title and the image view keeps its layout
         // image.

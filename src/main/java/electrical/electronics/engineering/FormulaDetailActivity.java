@@ -27,11 +27,11 @@ public class FormulaDetailActivity extends AppCompatActivity {
         setContentView(R.layout.activity_formula_detail);
 
         // Initialize views
-        nameView = (TextView) findViewById(R.id.textViewFormulaName);
-        formulaView = (TextView) findViewById(R.id.textViewFormulaDetail);
-        descriptionView = (TextView) findViewById(R.id.textViewFormulaDescription);
-        unitsView = (TextView) findViewById(R.id.textViewFormulaUnits);
-        exampleView = (TextView) findViewById(R.id.textViewFormulaExample);
+        nameView = findViewById(R.id.textViewFormulaName);
+        formulaView = findViewById(R.id.textViewFormulaDetail);
+        descriptionView = findViewById(R.id.textViewFormulaDescription);
+        unitsView = findViewById(R.id.textViewFormulaUnits);
+        exampleView = findViewById(R.id.textViewFormulaExample);
 
         // Get data from Intent
         Intent intent = getIntent();
