@@ -30,8 +30,8 @@ public class MainActivityVoltage extends AppCompatActivity {
     public float resistance2 = 0.0f;
 
     @Override
-    public final void onCreate(Bundle b0) {
-        super.onCreate(b0);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mainvoltagedivider);
 
         Toolbar toolbar = findViewById(R.id.toolbar);

@@ -22,8 +22,8 @@ public class SymbolsSubActivity extends AppCompatActivity {
     public Toolbar toolbar;
 
     @Override
-    public final void onCreate(Bundle b0) {
-        super.onCreate(b0);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_symbolssub);
 
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);

@@ -27,8 +27,8 @@ public class VideoPlayerActivity extends AppCompatActivity {
     public final PlayerBackCallback backCallback = new PlayerBackCallback(this, true);
 
     @Override
-    public final void onCreate(Bundle b0) {
-        super.onCreate(b0);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_video_player);
 
         if (getSupportActionBar() != null) {

@@ -53,8 +53,8 @@ public class VideosActivity extends AppCompatActivity {
     public static final int DEFAULT_INDEX = 0;
 
     @Override
-    public final void onCreate(Bundle b0) {
-        super.onCreate(b0);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_videos);
 
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
