@@ -31,7 +31,7 @@ public final class GestureListener extends GestureDetector.SimpleOnGestureListen
         int index = activity.selectedIndex + (deltaX < 0 ? 1 : -1);
         if (index >= 0 && index < activity.topics.size()) {
             activity.selectedIndex = index;
-            activity.showNoteImage((String) activity.topics.get(index));
+            activity.showNoteImage(activity.topics.get(index));
         }
         return true;
     }

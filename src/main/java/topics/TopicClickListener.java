@@ -21,6 +21,6 @@ public final class TopicClickListener implements AdapterView.OnItemClickListener
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         activity.selectedIndex = position;
-        activity.showNoteImage((String) activity.topics.get(position));
+        activity.showNoteImage(activity.topics.get(position));
     }
 }

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 /** The notes list: one row per topic, showing the topic's name. */
 public class TopicsAdapter extends BaseAdapter {
     public AllTopicsActivity activity;
-    public ArrayList topics;
+    public ArrayList<String> topics;
     public AssetManager assets;
 
     @Override
@@ -37,7 +37,7 @@ public class TopicsAdapter extends BaseAdapter {
             convertView = activity.getLayoutInflater()
                     .inflate(android.R.layout.simple_list_item_1, parent, false);
         }
-        ((TextView) convertView).setText((String) topics.get(position));
+        ((TextView) convertView).setText(topics.get(position));
         return convertView;
     }
 }

@@ -7,7 +7,6 @@ import android.widget.TextView;
 
 import electrical.electronics.engineering.ohmslaw.Resistor_Band;
 import electrical.electronics.engineering.quiz.MainGameActivity;
-import electrical.electronics.engineering.quiz.TriviaQuestion;
 import electrical.engineering.notes.R;
 import androidx.core.content.ContextCompat;
 import actions.ActionTarget;
@@ -174,7 +173,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 ((Dialog) this.extra).dismiss();
                 MainGameActivity game = (MainGameActivity) this.target;
                 game.questionIndex++;
-                game.currentQuestion  = (TriviaQuestion) game.questions.get(game.questionIndex);
+                game.currentQuestion = game.questions.get(game.questionIndex);
                 game.showQuestion();
 
                 // All four answer buttons go back to white and are re-enabled, so the new question

@@ -32,7 +32,7 @@ import topics.TopicsAdapter;
 public class AllTopicsActivity extends AppCompatActivity {
     public ListView listView;
     public AssetManager assets;
-    public ArrayList topics;
+    public ArrayList<String> topics;
     public TopicsAdapter adapter;
     public ImageContainer imageContainer;
     public GestureDetector gestureDetector;
@@ -70,7 +70,7 @@ public class AllTopicsActivity extends AppCompatActivity {
         try {
             String[] files = assets.list("Notes");
             if (files != null) {
-                ArrayList list = new ArrayList<String>();
+                ArrayList<String> list = new ArrayList<>();
                 for (String file : files) {
                     // Drops only the last extension: "Ohm.Law.png" gives "Ohm.Law". A name with no
                     // dot is kept whole.
@@ -87,7 +87,7 @@ public class AllTopicsActivity extends AppCompatActivity {
         } catch (IOException e) {
             e.printStackTrace();
         }
-        topics = new ArrayList<String>();
+        topics = new ArrayList<>();
     }
 
     public final void showNoteImage(String topicName) {

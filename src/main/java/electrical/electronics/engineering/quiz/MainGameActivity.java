@@ -27,7 +27,7 @@ import java.util.List;
  * to the next question, or ends the game after the last.
  */
 public class MainGameActivity extends AppCompatActivity {
-    public List questions = new ArrayList<TriviaQuestion>();
+    public List<TriviaQuestion> questions = new ArrayList<>();
     public int questionIndex;
     public TriviaQuestion currentQuestion;
     public TextView questionText;
@@ -54,7 +54,7 @@ public class MainGameActivity extends AppCompatActivity {
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
-        currentQuestion = (TriviaQuestion) questions.get(questionIndex);
+        currentQuestion = questions.get(questionIndex);
         showQuestion();
     }
 

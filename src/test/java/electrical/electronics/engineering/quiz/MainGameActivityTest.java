@@ -54,7 +54,7 @@ public class MainGameActivityTest {
         assertEquals(color(R.color.green), right.getButtonColor());
         assertFalse(game.buttonD.isEnabled());
         next();
-        TriviaQuestion second = (TriviaQuestion) game.questions.get(1);
+        TriviaQuestion second = game.questions.get(1);
         assertEquals(second.question, ((android.widget.TextView) game.findViewById(R.id.text_question)).getText().toString());
         assertEquals(second.optionA, game.buttonA.getText().toString());
         for (FButton button : buttons()) {
