@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import actions.ActionTarget;
 
-/** ActionClickListener's kinds 0 and 1 (J25). */
+/** ActionClickListener's kinds 0 and 1. */
 @RunWith(RobolectricTestRunner.class)
 public class ActionClickListenerTest {
 

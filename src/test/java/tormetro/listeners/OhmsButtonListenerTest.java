@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** OhmsButtonListener mode 2: an android:onClick method found by name up the context chain (J26). */
+/** OhmsButtonListener mode 2: an android:onClick method found by name up the context chain. */
 @RunWith(RobolectricTestRunner.class)
 public class OhmsButtonListenerTest {
 

@@ -15,7 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** The lists that open other screens: components (J6), symbols (J7) and calculators (J10). */
+/** The lists that open other screens: components, symbols and calculators. */
 @RunWith(RobolectricTestRunner.class)
 public class ListScreensTest {
 

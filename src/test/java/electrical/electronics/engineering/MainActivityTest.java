@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import rate.RateManager;
 
-/** The launcher: the home grid (J1) and the rate prompt (J2). */
+/** The launcher: the home grid and the rate prompt. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private static final long DAY = 86400000L;
